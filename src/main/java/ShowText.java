@@ -16,10 +16,10 @@ public class ShowText extends Applet {
 	  g.setColor(Color.black);
 	  g.drawString(message, 17, 40);
     }
-    public java.lang.String getMessage() {
+    public String getMessage() {
 	  return message;
     }
-    public void setMessage(java.lang.String newMessage) {
+    public void setMessage(String newMessage) {
 	  message = newMessage;
 	  // A null falls back to a default, so paint never draws null.
 	  if (message == null) message = "Netscape";
