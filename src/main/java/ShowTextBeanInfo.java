@@ -1,13 +1,11 @@
 public class ShowTextBeanInfo extends java.beans.SimpleBeanInfo {
 public java.beans.BeanDescriptor getBeanDescriptor() {
- java.beans.BeanDescriptor bd = null;
  try {
    // Any lookup failure returns null instead of throwing.
-   bd = new java.beans.BeanDescriptor( Class.forName("ShowText") );
+   return new java.beans.BeanDescriptor( Class.forName("ShowText") );
  } catch(Exception ex) {
-   bd = null;
+   return null;
  }
- return bd;
 }
 public java.beans.EventSetDescriptor[] getEventSetDescriptors() {
  return _eventSetDescriptor;
